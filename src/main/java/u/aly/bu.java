@@ -64,18 +64,21 @@ public class bu {
 			return null;
 		}
 		Inflater decompressor = new Inflater();
-		// The whole input is supplied in one call, so needsInput() turning true means it has all
-		// been consumed.
+		// The whole input is supplied in one call; inflate() gives 0 once the stream is finished
+		// or all input is consumed and nothing more can be inflated.
 		decompressor.setInput(compressedData, 0, compressedData.length);
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		byte[] chunk = new byte[1024];
-		// Each pass appends up to 1024 inflated bytes.
-		while (!decompressor.needsInput()) {
-			int bytesRead = decompressor.inflate(chunk);
-			buffer.write(chunk, 0, bytesRead);
+		int bytesRead;
+		try {
+			// Each pass appends up to 1024 inflated bytes.
+			while ((bytesRead = decompressor.inflate(chunk)) > 0) {
+				buffer.write(chunk, 0, bytesRead);
+			}
+		} finally {
+			// Releases the inflater's native resources; it cannot be used afterwards.
+			decompressor.end();
 		}
-		// Releases the inflater's native resources; it cannot be used afterwards.
-		decompressor.end();
 		return buffer.toByteArray();
 	}
 	

@@ -29,6 +29,7 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -57,6 +58,10 @@ public class HelpersTest {
         assertNull(bu.a("", "UTF-8"));
         assertNull(bu.a(new byte[0]));
         assertNull(bu.a((byte[]) null, "UTF-8"));
+        // A stream without its four-byte checksum still restores all of its data.
+        String tail = "spring 弹簧 ".repeat(586);
+        packed = bu.a(tail, "UTF-8");
+        assertEquals(tail, bu.a(Arrays.copyOf(packed, packed.length - 4), "UTF-8"));
     }
 
     @Test
