@@ -26,8 +26,8 @@ public class aa implements Serializable {
 	public static void requestAllPermissions(Object instance) {
 		((com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5c)instance).申请全部权限();
 	}
-	public static void showDialog(Object instance, Object content, Object title, boolean pi1, boolean pi2, Object pi3, Object pi4) {
-		((com.jshare6.wzcczs.u9875u9762u56db)instance).弹出对话框((String) content, (String) title, pi1, pi2, (String) pi3, (String) pi4);
+	public static void showDialog(Object instance, Object title, Object detail, boolean first, boolean second, Object yesText, Object noText) {
+		((com.jshare6.wzcczs.u9875u9762u56db)instance).弹出对话框((String) title, (String) detail, first, second, (String) yesText, (String) noText);
 	}
 	public static void registerEvent(Object instance, Object eventName, Object listener) {
 		// The listener argument is passed on as a String, so it must already be one.
