@@ -14,8 +14,8 @@ public class aa implements Serializable {
 	public long a = System.currentTimeMillis();
 	public static int counter;
 	
-	public static void addItems(Object instance, Object items1, Object items2, Object items3) {
-		((com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5e93.u58f9u58f9_91005u8f6eu64ad)instance).添加项目((String[])items1, (String[])items2, (String[])items3);
+	public static void addItems(Object instance, Object images, Object titles, Object links) {
+		((com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5e93.u58f9u58f9_91005u8f6eu64ad)instance).添加项目((String[])images, (String[])titles, (String[])links);
 	}
 	public static void setTitleConfig(Object instance, int index, int textColor, int fontSize) {
 		((com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93.oku56feu724771207u5217u8868)instance).置标题配置(index, textColor, fontSize);
@@ -29,9 +29,9 @@ public class aa implements Serializable {
 	public static void showDialog(Object instance, Object title, Object detail, boolean first, boolean second, Object yesText, Object noText) {
 		((com.jshare6.wzcczs.u9875u9762u56db)instance).弹出对话框((String) title, (String) detail, first, second, (String) yesText, (String) noText);
 	}
-	public static void registerEvent(Object instance, Object eventName, Object listener) {
-		// The listener argument is passed on as a String, so it must already be one.
-		com.e4a.runtime.events.EventDispatcher.registerEvent(instance, (String) eventName, (String) listener);
+	public static void registerEvent(Object instance, Object eventName, Object methodName) {
+		// The method name is passed on as a String, so it must already be one.
+		com.e4a.runtime.events.EventDispatcher.registerEvent(instance, (String) eventName, (String) methodName);
 	}
 	public static boolean alwaysTrue() {
 		return true;

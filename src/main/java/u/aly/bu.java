@@ -107,8 +107,8 @@ public class bu {
 	public static boolean copyFile(Object source, Object dest) {
 		return com.e4a.runtime.u6587u4ef6u64cdu4f5c.复制文件((String) source, (String) dest);
 	}
-	public static Object getArray(Object instance, Object arrayRef, Object key) {
-		return ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c)instance).取数组(arrayRef, (String) key);
+	public static Object getArray(Object instance, Object jsonObject, Object key) {
+		return ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c)instance).取数组(jsonObject, (String) key);
 	}
 	
 	// XOR-decodes length chars of encoded, starting at offset, with key

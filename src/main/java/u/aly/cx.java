@@ -51,9 +51,9 @@ public final class cx {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置((String) key, (Variant) value);
     }
 
-    public static String postData(boolean enabledValue) {
+    public static String postData(boolean urlEncode) {
         // The argument is passed through unchanged, so it is not tied to the enabled field.
-        return AppUtils.postData(enabledValue);
+        return AppUtils.postData(urlEncode);
     }
 
     public static void initBottomNav(Object page) {

@@ -56,10 +56,10 @@ public final class df {
         return ((VisibleComponent) component).宽度();
     }
 
-    public static String getArrayText(Object array, Object value, int index) {
-        // The value is passed as an Object without casting, so only the array argument is
+    public static String getArrayText(Object component, Object array, int index) {
+        // The array is passed as an Object without casting, so only the component argument is
         // type-checked here.
-        return ((JSONu64cdu4f5c) array).取数组内文本值(value, index);
+        return ((JSONu64cdu4f5c) component).取数组内文本值(array, index);
     }
 
     public static long getStartTime() {
