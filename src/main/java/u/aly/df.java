@@ -23,11 +23,10 @@ public final class df {
     }
 
     /**
-     * The same cast serves both component and page roles, so any other object throws
-     * ClassCastException.
+     * Any object other than page one throws ClassCastException.
      */
-    public static void setAdCarousel(Object component, Object source) {
-        ((u9875u9762u4e00) component).设置广告图片轮播((String) source);
+    public static void setAdCarousel(Object page, Object source) {
+        ((u9875u9762u4e00) page).设置广告图片轮播((String) source);
     }
 
     public static boolean deleteFile(Object path) {

@@ -35,8 +35,8 @@ public class x {
         return new String(chars);
     }
 
-    public static void setAdImage(Object component, Object source) {
-        ((u9875u9762u4e00) component).设置广告图片((String) source);
+    public static void setAdImage(Object page, Object source) {
+        ((u9875u9762u4e00) page).设置广告图片((String) source);
     }
 
     public static void setTextColor(Object component, Object color) {
